@@ -1,0 +1,17 @@
+package app.ui.callbacks;
+
+import b.d.b.a.a.b_2;
+
+import com.geekmindapps.newyearxmas.GreetingsWithName;
+
+/**
+ * The name argument is not stored, and a() does nothing.
+ */
+public class GreetingsWithNameAdListener extends b_2{
+    public GreetingsWithNameAdListener(GreetingsWithName name) {
+    }
+
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.callbacks;
+
+import b.d.b.a.a.b_2;
+
+import com.geekmindapps.newyearxmas.GreetingsWithSMS;
+
+/**
+ * The sms argument is not stored, and a() does nothing.
+ */
+public class GreetingsWithSmsAdListener extends b_2 {
+
+    public GreetingsWithSmsAdListener(GreetingsWithSMS sms) {
+    }
+
+    @Override
+    public void a() {
+    }
+}
