@@ -12,7 +12,7 @@ import b.d.b.a.a.t.c;
 
 public class MobileAds {
     /** The error code that a load reports when the device has no connected network. */
-    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+    private static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     public static void initialize(Context context, c listener) {
         listener.a(new b.d.b.a.a.t.b_2());
