@@ -35,6 +35,7 @@ public class GreetingsNativeAdListener implements j.a_2 {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) ((LayoutInflater)greetings.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.ad_native_large, null);
         greetings.nativeAdPopulator.populate(nativeAd, adView);
+        greetings.nativeAdContainer.removeAllViews();
         greetings.nativeAdContainer.addView(adView);
         greetings.nativeAdContainer.setBackgroundColor(Color.parseColor("#FFFFFF"));
     }

@@ -34,6 +34,7 @@ public class MainActivityNativeAdListener implements j.a_2 {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) ((LayoutInflater)activity.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.ad_native_large, null);
         activity.nativeAdPopulator.populate(nativeAd, adView);
+        activity.nativeAdContainer.removeAllViews();
         activity.nativeAdContainer.addView(adView);
         activity.nativeAdContainer.setBackgroundColor(Color.parseColor("#FFFFFF"));
     }

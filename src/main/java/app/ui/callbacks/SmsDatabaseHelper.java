@@ -76,9 +76,11 @@ public class SmsDatabaseHelper extends SQLiteOpenHelper {
      */
     public Cursor queryAllSms() {
         String path = "/data/data/" + context.getPackageName() + "/" + DB_NAME;
-        // Opens again on every call and replaces the held handle. The returned cursor reads
-        // through that handle.
-        database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+        // Reuses the held handle while it is open, so none is left unclosed. The returned cursor
+        // reads through that handle.
+        if (database == null || !database.isOpen()) {
+            database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+        }
 
         return database.rawQuery("select * from smstable", null);
 

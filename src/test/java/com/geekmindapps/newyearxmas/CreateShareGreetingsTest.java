@@ -18,6 +18,9 @@ import android.provider.Settings;
 
 import java.io.InputStream;
 
+import app.ui.callbacks.GreetingsNativeAdListener;
+import b.d.b.a.a.q.j;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -85,5 +88,11 @@ public class CreateShareGreetingsTest {
 
         click(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(greetings.isFinishing());
+    }
+
+    @Test
+    public void aLaterNativeAdReplacesTheOneBefore() {
+        new GreetingsNativeAdListener(greetings).a(new j());
+        assertEquals(1, greetings.nativeAdContainer.getChildCount());
     }
 }

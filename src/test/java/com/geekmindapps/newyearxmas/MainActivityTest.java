@@ -58,7 +58,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aLaterNativeAdReleasesTheOneBefore() {
+    public void aLaterNativeAdReplacesTheOneBefore() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         j first = main.nativeAd;
 
@@ -66,5 +66,6 @@ public class MainActivityTest {
 
         assertTrue(first.isReleased());
         assertFalse(main.nativeAd.isReleased());
+        assertEquals(1, main.nativeAdContainer.getChildCount());
     }
 }

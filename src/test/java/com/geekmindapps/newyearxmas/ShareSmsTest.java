@@ -1,6 +1,7 @@
 package com.geekmindapps.newyearxmas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,18 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
+
+import app.ui.callbacks.Share2SmsNativeAdListener;
+import app.ui.callbacks.SmsDatabaseHelper;
+import b.d.b.a.a.q.j;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +53,7 @@ public class ShareSmsTest {
     }
 
     @Test
-    public void aDatabaseAlreadyInPlaceIsReadAndNotCopiedOver() {
+    public void aDatabaseAlreadyInPlaceIsReadAndNotCopiedOver() throws IOException {
         SQLiteDatabase inPlace = SQLiteDatabase.openOrCreateDatabase(DATABASE, null);
         inPlace.execSQL("CREATE TABLE smstable(_id INTEGER PRIMARY KEY, sms TEXT)");
         inPlace.execSQL("INSERT INTO smstable(sms) VALUES (?)", new Object[]{"Already here"});
@@ -56,6 +63,13 @@ public class ShareSmsTest {
 
         assertEquals(1, view.getAdapter().getCount());
         assertEquals("Already here", view.getAdapter().getItem(0));
+
+        SmsDatabaseHelper helper = new SmsDatabaseHelper(RuntimeEnvironment.getApplication());
+        helper.copyDatabaseFromAssets();
+        SQLiteDatabase copyHandle = helper.database;
+        helper.queryAllSms().close();
+        helper.close();
+        assertFalse(copyHandle.isOpen());
     }
 
     @Test
@@ -79,5 +93,12 @@ public class ShareSmsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals("Happy New Year!", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aLaterNativeAdReplacesTheOneBeforeOnTheSmsScreen() {
+        Share_SMS_2 sms = Robolectric.buildActivity(Share_SMS_2.class).setup().get();
+        new Share2SmsNativeAdListener(sms).a(new j());
+        assertEquals(1, sms.nativeAdContainer.getChildCount());
     }
 }
