@@ -15,7 +15,7 @@ public class GreetingsAdListener extends b.d.b.a.a.b_2{
     }
 
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
         greetings.adView.setVisibility(View.GONE);
     }
 

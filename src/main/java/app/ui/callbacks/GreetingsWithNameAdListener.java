@@ -5,10 +5,10 @@ import b.d.b.a.a.b_2;
 import com.geekmindapps.newyearxmas.GreetingsWithName;
 
 /**
- * The name argument is not stored, and a() does nothing.
+ * The activity argument is not stored, and a() does nothing.
  */
 public class GreetingsWithNameAdListener extends b_2{
-    public GreetingsWithNameAdListener(GreetingsWithName name) {
+    public GreetingsWithNameAdListener(GreetingsWithName activity) {
     }
 
     @Override

@@ -5,11 +5,11 @@ import b.d.b.a.a.b_2;
 import com.geekmindapps.newyearxmas.GreetingsWithSMS;
 
 /**
- * The sms argument is not stored, and a() does nothing.
+ * The activity argument is not stored, and a() does nothing.
  */
 public class GreetingsWithSmsAdListener extends b_2 {
 
-    public GreetingsWithSmsAdListener(GreetingsWithSMS sms) {
+    public GreetingsWithSmsAdListener(GreetingsWithSMS activity) {
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MainActivityAdListener extends b_2{
      * afterwards.
      */
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
         activity.adView.setVisibility(View.GONE);
     }
 

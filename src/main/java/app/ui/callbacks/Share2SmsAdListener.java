@@ -17,7 +17,7 @@ public class Share2SmsAdListener extends b_2{
     }
 
     @Override
-    public void a(int i) {
+    public void a(int errorCode) {
         activity.adView.setVisibility(View.GONE);
     }
 
