@@ -36,7 +36,6 @@ public class SmsDatabaseHelper extends SQLiteOpenHelper {
      * Copies the bundled database from the assets unless it can already be opened.
      */
     public void copyDatabaseFromAssets() throws IOException {
-        String outPutFileName;
         InputStream inputStream;
         database = null;
 
@@ -53,8 +52,7 @@ public class SmsDatabaseHelper extends SQLiteOpenHelper {
         // On this path database stays null, and the copied file is first opened later by
         // queryAllSms.
         if (!databaseReady) {
-            outPutFileName =  "/data/data/" + context.getPackageName() + "/" + DB_NAME;
-            OutputStream outputStream = new FileOutputStream(outPutFileName);
+            OutputStream outputStream = new FileOutputStream(path);
 
             // Copies in 1024-byte chunks. For example, a 2500-byte asset takes writes of 1024,
             // 1024 and 452.
