@@ -37,6 +37,6 @@ public class GreetingsNativeAdListener implements j.a_2 {
         greetings.nativeAdPopulator.populate(nativeAd, adView);
         greetings.nativeAdContainer.removeAllViews();
         greetings.nativeAdContainer.addView(adView);
-        greetings.nativeAdContainer.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        greetings.nativeAdContainer.setBackgroundColor(Color.WHITE);
     }
 }

@@ -36,6 +36,6 @@ public class MainActivityNativeAdListener implements j.a_2 {
         activity.nativeAdPopulator.populate(nativeAd, adView);
         activity.nativeAdContainer.removeAllViews();
         activity.nativeAdContainer.addView(adView);
-        activity.nativeAdContainer.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        activity.nativeAdContainer.setBackgroundColor(Color.WHITE);
     }
 }
